@@ -46,16 +46,20 @@ public class SwipeRefreshHelper {
 
         // Quando o pull é liberado, recarrega a página
         swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            private final Runnable stopSpinner = new Runnable() {
+                @Override
+                public void run() {
+                    swipe.setRefreshing(false);
+                }
+            };
+
             @Override
             public void onRefresh() {
                 wv.reload();
-                // Stops the spinner after 10 seconds if progress never reaches 100.
-                swipe.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        swipe.setRefreshing(false);
-                    }
-                }, 10_000);
+                // Stops the spinner after 10 seconds if progress never reaches 100; a new pull
+                // restarts the 10 seconds, so an earlier pull's timeout can't stop it.
+                swipe.removeCallbacks(stopSpinner);
+                swipe.postDelayed(stopSpinner, 10_000);
             }
         });
 

@@ -63,6 +63,7 @@ public class SwipeRefreshHelperTest {
         web.getWebChromeClient().onProgressChanged(wv, 100);
         assertFalse(swipe.isRefreshing());
 
+        ShadowLooper.idleMainLooper(5_000, TimeUnit.MILLISECONDS);
         drag(swipe);
         assertEquals(2, web.getReloadInvocations());
         ShadowLooper.idleMainLooper(9_900, TimeUnit.MILLISECONDS);
